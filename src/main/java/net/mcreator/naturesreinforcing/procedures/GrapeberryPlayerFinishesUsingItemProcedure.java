@@ -1,0 +1,18 @@
+package net.mcreator.naturesreinforcing.procedures;
+
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModMobEffects;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+public class GrapeberryPlayerFinishesUsingItemProcedure {
+	public static void execute(Entity entity) {
+		if (entity == null)
+			return;
+		// 10% chance of a 20-tick effect at amplifier 2. Both flags are false. The roll happens
+		// before the type check.
+		if ((Math.random() < 0.1) && (entity instanceof LivingEntity _entity))
+			_entity.m_7292_(new MobEffectInstance((MobEffect) NaturesReinforcingModMobEffects.FOOD_POISONING.get(), 20, 2, (false), (false)));
+	}
+}

@@ -1,0 +1,127 @@
+package net.mcreator.naturesreinforcing.world.features.ores;
+
+import com.mojang.serialization.Codec;
+
+import java.util.List;
+import java.util.Random;
+import java.util.Set;
+
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModBlocks;
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.worldgen.features.FeatureUtils;
+import net.minecraft.data.worldgen.placement.PlacementUtils;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.levelgen.VerticalAnchor;
+import net.minecraft.world.level.levelgen.feature.ConfiguredFeature;
+import net.minecraft.world.level.levelgen.feature.Feature;
+import net.minecraft.world.level.levelgen.feature.FeaturePlaceContext;
+import net.minecraft.world.level.levelgen.feature.OreFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
+import net.minecraft.world.level.levelgen.placement.BiomeFilter;
+import net.minecraft.world.level.levelgen.placement.CountPlacement;
+import net.minecraft.world.level.levelgen.placement.HeightRangePlacement;
+import net.minecraft.world.level.levelgen.placement.InSquarePlacement;
+import net.minecraft.world.level.levelgen.placement.PlacedFeature;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTest;
+import net.minecraft.world.level.levelgen.structure.templatesystem.RuleTestType;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+/**
+ * Ore-style feature that places small topaz ore veins, replacing only blocks that pass the nested
+ * rule test.
+ */
+public class TopazOreFeature extends OreFeature {
+
+	public static TopazOreFeature FEATURE = null;
+	public static Holder<ConfiguredFeature<OreConfiguration, ?>> CONFIGURED_FEATURE = null;
+	public static Holder<PlacedFeature> PLACED_FEATURE = null;
+
+	/**
+	 * Creates the feature and fills all three static holders. Until this runs they stay null, so
+	 * placedFeature() returns null if it is called first.
+	 */
+	public static Feature<?> feature() {
+		FEATURE = new TopazOreFeature();
+		// Veins of size 7 place the topaz ore's default state, replacing only blocks accepted by
+		// INSTANCE.
+		CONFIGURED_FEATURE = FeatureUtils.m_206488_("natures_reinforcing:topaz_ore", FEATURE,
+				new OreConfiguration(TopazOreFeatureRuleTest.INSTANCE,
+						NaturesReinforcingModBlocks.TOPAZ_ORE.get().m_49966_(), 7));
+		// Eleven attempts per chunk, offset within the chunk, in the narrow band between heights
+		// -30 and 10. An attempt is dropped unless the biome at that spot lists this placed
+		// feature.
+		PLACED_FEATURE = PlacementUtils.m_206509_("natures_reinforcing:topaz_ore", CONFIGURED_FEATURE,
+
+				List.of(CountPlacement.m_191628_(11), InSquarePlacement.m_191715_(),
+						HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-30), VerticalAnchor.m_158922_(10)),
+						BiomeFilter.m_191561_()));
+		return FEATURE;
+	}
+
+	public static Holder<PlacedFeature> placedFeature() {
+		return PLACED_FEATURE;
+	}
+
+	/**
+	 * Null here, so any reader must check it before use.
+	 */
+	public static final Set<ResourceLocation> GENERATE_BIOMES = null;
+	private final Set<ResourceKey<Level>> generate_dimensions = Set.of(Level.f_46428_);
+
+	public TopazOreFeature() {
+		super(OreConfiguration.f_67837_);
+	}
+
+	@Override
+	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
+		WorldGenLevel world = context.m_159774_();
+		// In a level whose key is not in generate_dimensions, nothing is placed and false is
+		// returned without reaching the base ore logic.
+		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
+			return false;
+		return super.m_142674_(context);
+	}
+
+	@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+	private static class TopazOreFeatureRuleTest extends RuleTest {
+
+		static final TopazOreFeatureRuleTest INSTANCE = new TopazOreFeatureRuleTest();
+		/**
+		 * A unit codec stores no fields, so every decode yields the shared INSTANCE.
+		 */
+		private static final Codec<TopazOreFeatureRuleTest> CODEC = Codec
+				.unit(() -> TopazOreFeatureRuleTest.INSTANCE);
+		private static final RuleTestType<TopazOreFeatureRuleTest> CUSTOM_MATCH = () -> TopazOreFeatureRuleTest.CODEC;
+
+		@SubscribeEvent
+		public static void init(FMLCommonSetupEvent event) {
+			// Registers the rule test type under its own id during common setup.
+			Registry.m_122965_(Registry.f_122861_, new ResourceLocation("natures_reinforcing:topaz_ore_match"),
+					CUSTOM_MATCH);
+		}
+
+		private List<Block> base_blocks = null;
+
+		public boolean m_7715_(BlockState blockAt, Random random) {
+			// The one-entry host list is built on the first test and reused afterwards.
+			if (base_blocks == null) {
+				base_blocks = List.of(Blocks.f_50069_);
+			}
+			// Only the block counts. State properties and the random source are ignored.
+			return base_blocks.contains(blockAt.m_60734_());
+		}
+
+		protected RuleTestType<?> m_7319_() {
+			return CUSTOM_MATCH;
+		}
+	}
+}
