@@ -1,0 +1,10 @@
+// Plain stand-in for the host class net.minecraft.client.multiplayer.ClientLevel: only the members this mod calls.
+package net.minecraft.client.multiplayer;
+
+import net.minecraft.world.level.Level;
+
+public class ClientLevel extends Level {
+	public ClientLevel() {
+		super(Level.f_46428_, true);
+	}
+}

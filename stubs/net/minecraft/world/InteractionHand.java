@@ -1,0 +1,6 @@
+// Plain stand-in for the host class net.minecraft.world.InteractionHand: only the members this mod calls.
+package net.minecraft.world;
+
+public enum InteractionHand {
+	MAIN_HAND, OFF_HAND
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host class net.minecraft.world.entity.MobCategory: only the members this mod calls.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MONSTER, CREATURE, AMBIENT, WATER_CREATURE, WATER_AMBIENT, MISC
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.item.AxeItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class AxeItem extends DiggerItem {
+	public AxeItem(Tier tier, float attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

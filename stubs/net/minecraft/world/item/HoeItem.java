@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.item.HoeItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class HoeItem extends DiggerItem {
+	public HoeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.item.PickaxeItem: only the members this mod calls.
+package net.minecraft.world.item;
+
+public class PickaxeItem extends DiggerItem {
+	public PickaxeItem(Tier tier, int attackDamage, float attackSpeed, Properties properties) {
+		super(attackDamage, attackSpeed, tier, properties);
+	}
+}

@@ -1,0 +1,6 @@
+// Plain stand-in for the host class net.minecraft.world.item.UseAnim: only the members this mod calls.
+package net.minecraft.world.item;
+
+public enum UseAnim {
+	NONE, EAT, DRINK, BLOCK, BOW, SPEAR
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.level.ItemLike: only the members this mod calls.
+package net.minecraft.world.level;
+
+import net.minecraft.world.item.Item;
+
+public interface ItemLike {
+	Item m_5456_();
+}

@@ -1,0 +1,15 @@
+// Plain stand-in for the host class net.minecraft.world.level.block.PressurePlateBlock: only the members this mod calls.
+package net.minecraft.world.level.block;
+
+public class PressurePlateBlock extends Block {
+	private final Sensitivity sensitivity;
+
+	public PressurePlateBlock(Sensitivity sensitivity, Properties properties) {
+		super(properties);
+		this.sensitivity = sensitivity;
+	}
+
+	public enum Sensitivity {
+		EVERYTHING, MOBS
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.level.block.state.properties.BlockStateProperties: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import net.minecraft.core.Direction;
+
+public class BlockStateProperties {
+	public static final EnumProperty<Direction.Axis> f_61365_ = EnumProperty.m_61587_("axis", Direction.Axis.class);
+}

@@ -1,0 +1,23 @@
+// Plain stand-in for the host class net.minecraft.world.level.block.state.properties.EnumProperty: only the members this mod calls.
+package net.minecraft.world.level.block.state.properties;
+
+import java.util.Collection;
+import java.util.List;
+
+public class EnumProperty<T extends Enum<T>> extends Property<T> {
+	private final List<T> values;
+
+	protected EnumProperty(String name, Class<T> type) {
+		super(name);
+		this.values = List.of(type.getEnumConstants());
+	}
+
+	public static <T extends Enum<T>> EnumProperty<T> m_61587_(String name, Class<T> type) {
+		return new EnumProperty<>(name, type);
+	}
+
+	@Override
+	public Collection<T> m_6908_() {
+		return values;
+	}
+}

@@ -1,0 +1,116 @@
+// Plain stand-in for the host's loader: it loads the mod as Forge would, as a client, and prints what it loaded.
+package net.minecraftforge.fml;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.net.URISyntaxException;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+import java.util.stream.Stream;
+
+import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.IForgeRegistry;
+
+public final class ModLauncher {
+	/** What one load did, as the summary prints it. */
+	public static final class Loaded {
+		public Object mod;
+		public final Map<String, Integer> registries = new LinkedHashMap<>();
+		public int attributeSets;
+
+		@Override
+		public String toString() {
+			StringBuilder out = new StringBuilder("Loaded mod " + mod.getClass().getName() + "\n");
+			registries.forEach((name, count) -> out.append("registry ").append(name).append(": ").append(count).append(" entries\n"));
+			out.append("attribute sets: ").append(attributeSets).append('\n');
+			return out.toString();
+		}
+	}
+
+	private static Loaded loaded;
+
+	private ModLauncher() {
+	}
+
+	public static void main(String[] args) throws Exception {
+		System.out.print(load());
+	}
+
+	/** Loads the mod once; later calls hand back the same result. */
+	public static synchronized Loaded load() throws Exception {
+		if (loaded != null)
+			return loaded;
+		Loaded result = new Loaded();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		ClassLoader loader = ModLauncher.class.getClassLoader();
+		URL descriptor = loader.getResource("META-INF/mods.toml");
+		if (descriptor == null)
+			throw new IllegalStateException("No META-INF/mods.toml on the class path");
+		String modId;
+		try (InputStream in = descriptor.openStream()) {
+			Matcher m = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(in.readAllBytes(), StandardCharsets.UTF_8));
+			if (!m.find())
+				throw new IllegalStateException("mods.toml names no modId");
+			modId = m.group(1);
+		}
+		// 1. The @Mod class with that id is constructed.
+		List<Class<?>> classes = classesBeside(descriptor, loader);
+		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
+				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
+		result.mod = modClass.getConstructor().newInstance();
+		// 2. Each subscriber of the mod's packages goes on the bus its annotation names, as a client.
+		String modPackage = modClass.getPackageName() + ".";
+		for (Class<?> c : classes) {
+			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber == null || !c.getName().startsWith(modPackage) || !Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				continue;
+			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
+		}
+		// 3. The registry events, in the host's order.
+		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES,
+				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES)) {
+			modBus.post(new RegistryEvent.Register<>(registry));
+			result.registries.put(registry.getRegistryName().toString(), registry.getValues().size());
+		}
+		// 4. Attributes, then common setup and its enqueued work.
+		modBus.post(new EntityAttributeCreationEvent());
+		result.attributeSets = DefaultAttributes.count();
+		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
+		modBus.post(setup);
+		setup.runEnqueuedWork();
+		loaded = result;
+		return result;
+	}
+
+	/** Every class stored under the class path root that holds the descriptor. */
+	private static List<Class<?>> classesBeside(URL descriptor, ClassLoader loader) throws IOException, URISyntaxException, ClassNotFoundException {
+		Path root = Paths.get(descriptor.toURI()).getParent().getParent();
+		List<String> names;
+		try (Stream<Path> files = Files.walk(root)) {
+			names = files.map(p -> root.relativize(p).toString()).filter(n -> n.endsWith(".class")).sorted().toList();
+		}
+		List<Class<?>> classes = new ArrayList<>();
+		for (String name : names)
+			classes.add(Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader));
+		return classes;
+	}
+}
