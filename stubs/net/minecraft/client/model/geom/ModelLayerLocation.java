@@ -1,0 +1,11 @@
+// Plain stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation: only the members this mod calls.
+package net.minecraft.client.model.geom;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record ModelLayerLocation(ResourceLocation model, String layer) {
+	@Override
+	public String toString() {
+		return model + "#" + layer;
+	}
+}

@@ -1,0 +1,9 @@
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.RenderLayerParent: only the members this mod calls.
+package net.minecraft.client.renderer.entity;
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
+}
