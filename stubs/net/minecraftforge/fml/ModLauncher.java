@@ -14,12 +14,19 @@ import java.util.Arrays;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Supplier;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
@@ -36,12 +43,16 @@ public final class ModLauncher {
 		public Object mod;
 		public final Map<String, Integer> registries = new LinkedHashMap<>();
 		public int attributeSets;
+		public int layerDefinitions;
+		public final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 		@Override
 		public String toString() {
 			StringBuilder out = new StringBuilder("Loaded mod " + mod.getClass().getName() + "\n");
 			registries.forEach((name, count) -> out.append("registry ").append(name).append(": ").append(count).append(" entries\n"));
 			out.append("attribute sets: ").append(attributeSets).append('\n');
+			out.append("layer definitions: ").append(layerDefinitions).append('\n');
+			out.append("renderers built: ").append(renderers.size()).append('\n');
 			return out.toString();
 		}
 	}
@@ -97,8 +108,22 @@ public final class ModLauncher {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		loadClient(result, modBus);
 		loaded = result;
 		return result;
+	}
+
+	/** 5. Layer definitions, then renderers, each built with a context that bakes the registered layers. */
+	private static void loadClient(Loaded result, IEventBus modBus) {
+		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
+		Map<ModelLayerLocation, LayerDefinition> layers = new LinkedHashMap<>();
+		definitions.forEach((location, definition) -> layers.put(location, definition.get()));
+		result.layerDefinitions = layers.size();
+		Map<EntityType<?>, EntityRendererProvider<?>> providers = new LinkedHashMap<>();
+		modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+		EntityRendererProvider.Context context = new EntityRendererProvider.Context(layers);
+		providers.forEach((type, provider) -> result.renderers.put(type, provider.m_174009_(context)));
 	}
 
 	/** Every class stored under the class path root that holds the descriptor. */
