@@ -1,0 +1,35 @@
+package net.mcreator.naturesreinforcing.entity;
+
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModEntities;
+import net.mcreator.naturesreinforcing.procedures.GrizzlyNaturalEntitySpawningConditionProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.entity.SpawnPlacements;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
+import net.minecraftforge.network.PlayMessages;
+
+public class GrizzlyEntity extends PathfinderMob {
+	public GrizzlyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(NaturesReinforcingModEntities.GRIZZLY.get(), world);
+	}
+
+	public GrizzlyEntity(EntityType<GrizzlyEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public static void init() {
+		SpawnPlacements.m_21754_(NaturesReinforcingModEntities.GRIZZLY.get(), SpawnPlacements.Type.ON_GROUND, Heightmap.Types.MOTION_BLOCKING_NO_LEAVES,
+				(entityType, world, reason, pos, random) -> GrizzlyNaturalEntitySpawningConditionProcedure.execute(world));
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		return builder;
+	}
+}

@@ -1,0 +1,62 @@
+package net.mcreator.naturesreinforcing.entity;
+
+import java.util.Random;
+
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModEntities;
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModItems;
+import net.mcreator.naturesreinforcing.procedures.ThunderAttackProjectileLandsProcedure;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class ThunderAttackEntity extends AbstractArrow implements ItemSupplier {
+	public ThunderAttackEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(NaturesReinforcingModEntities.THUNDER_ATTACK.get(), world);
+	}
+
+	public ThunderAttackEntity(EntityType<? extends ThunderAttackEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ThunderAttackEntity(EntityType<? extends ThunderAttackEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(NaturesReinforcingModItems.THUNDER_ATTACK.get());
+	}
+
+	@Override
+	protected void m_5790_(EntityHitResult entityHitResult) {
+		super.m_5790_(entityHitResult);
+		ThunderAttackProjectileLandsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	@Override
+	protected void m_8060_(BlockHitResult blockHitResult) {
+		super.m_8060_(blockHitResult);
+		ThunderAttackProjectileLandsProcedure.execute(this.f_19853_, this.m_20185_(), this.m_20186_(), this.m_20189_());
+	}
+
+	/**
+	 * Creates the projectile at the shooter, aims it along the shooter's view at twice the given
+	 * power and adds it to the level.
+	 */
+	public static ThunderAttackEntity shoot(Level world, LivingEntity entity, Random random, float power, double damage, int knockback) {
+		ThunderAttackEntity entityarrow = new ThunderAttackEntity(NaturesReinforcingModEntities.THUNDER_ATTACK.get(), entity, world);
+		Vec3 view = entity.m_20252_(1);
+		entityarrow.m_6686_(view.f_82479_, view.f_82480_, view.f_82481_, power * 2, 0);
+		entityarrow.m_36781_(damage);
+		entityarrow.m_36735_(knockback);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

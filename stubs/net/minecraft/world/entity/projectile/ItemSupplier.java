@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.entity.projectile.ItemSupplier: only the members this mod calls.
+package net.minecraft.world.entity.projectile;
+
+import net.minecraft.world.item.ItemStack;
+
+public interface ItemSupplier {
+	ItemStack m_7846_();
+}
