@@ -1,0 +1,16 @@
+// Plain stand-in for the host class net.minecraft.server.level.ServerChunkCache.
+package net.minecraft.server.level;
+
+import net.minecraft.world.level.chunk.ChunkGenerator;
+
+public class ServerChunkCache {
+	private final ChunkGenerator generator;
+
+	public ServerChunkCache(ChunkGenerator generator) {
+		this.generator = generator;
+	}
+
+	public ChunkGenerator m_8481_() {
+		return generator;
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.util.valueproviders.ConstantInt.
+package net.minecraft.util.valueproviders;
+
+public record ConstantInt(int value) {
+	public static ConstantInt m_146483_(int value) {
+		return new ConstantInt(value);
+	}
+}

@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.world.level.levelgen.VerticalAnchor.
+package net.minecraft.world.level.levelgen;
+
+public record VerticalAnchor(int y) {
+	public static VerticalAnchor m_158922_(int y) {
+		return new VerticalAnchor(y);
+	}
+}

@@ -1,0 +1,16 @@
+// Plain stand-in for the host class net.minecraft.world.level.levelgen.structure.templatesystem.StructureManager.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class StructureManager {
+	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
+
+	/** The template of that name, read once; a missing file gives an empty template. */
+	public StructureTemplate m_74341_(ResourceLocation id) {
+		return templates.computeIfAbsent(id, k -> new StructureTemplate());
+	}
+}
