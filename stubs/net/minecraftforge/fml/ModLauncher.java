@@ -18,11 +18,26 @@ import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import com.mojang.datafixers.util.Pair;
+
+import net.minecraft.core.Holder;
+import net.minecraft.core.Registry;
+import net.minecraft.data.BuiltinRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
+import net.minecraft.world.level.biome.Biome;
+import net.minecraft.world.level.biome.BiomeGenerationSettings;
+import net.minecraft.world.level.biome.Climate;
+import net.minecraft.world.level.biome.MultiNoiseBiomeSource;
+import net.minecraft.world.level.chunk.ChunkGenerator;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.common.world.BiomeGenerationSettingsBuilder;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
+import net.minecraftforge.event.server.ServerAboutToStartEvent;
+import net.minecraftforge.event.world.BiomeLoadingEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
@@ -36,12 +51,21 @@ public final class ModLauncher {
 		public Object mod;
 		public final Map<String, Integer> registries = new LinkedHashMap<>();
 		public int attributeSets;
+		/** Each loaded biome's generation as its loading event left it, and the features the event added. */
+		public final Map<ResourceLocation, BiomeGenerationSettingsBuilder> biomeLoads = new LinkedHashMap<>();
+		public final Map<ResourceLocation, Integer> featuresAdded = new LinkedHashMap<>();
+		public MinecraftServer server;
+		/** The overworld's climate entries once the server is about to start. */
+		public List<Pair<Climate.ParameterPoint, Holder<Biome>>> climate;
 
 		@Override
 		public String toString() {
 			StringBuilder out = new StringBuilder("Loaded mod " + mod.getClass().getName() + "\n");
 			registries.forEach((name, count) -> out.append("registry ").append(name).append(": ").append(count).append(" entries\n"));
 			out.append("attribute sets: ").append(attributeSets).append('\n');
+			featuresAdded.forEach((biome, count) -> out.append("features added to ").append(biome).append(": ").append(count).append('\n'));
+			out.append("climate entries of the overworld: ").append(climate.size()).append(' ')
+					.append(climate.stream().map(p -> BuiltinRegistries.f_123865_.m_7981_(p.getSecond().m_203334_())).toList()).append('\n');
 			return out.toString();
 		}
 	}
@@ -97,8 +121,33 @@ public final class ModLauncher {
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
 		modBus.post(setup);
 		setup.runEnqueuedWork();
+		loadWorld(result);
 		loaded = result;
 		return result;
+	}
+
+	/** 6-7. Biome loading for each registered biome and the host's plains, then a server whose overworld has a multi-noise biome source. */
+	private static void loadWorld(Loaded result) {
+		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
+				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
+		Registry.m_122965_(BuiltinRegistries.f_123865_, new ResourceLocation("plains"), plains);
+		for (ResourceLocation name : BuiltinRegistries.f_123865_.m_6566_()) {
+			BiomeGenerationSettings own = BuiltinRegistries.f_123865_.m_7745_(name).m_47536_();
+			BiomeGenerationSettingsBuilder generation = new BiomeGenerationSettingsBuilder(own);
+			MinecraftForge.EVENT_BUS.post(new BiomeLoadingEvent(name, generation));
+			result.biomeLoads.put(name, generation);
+			result.featuresAdded.put(name, featureCount(generation.m_47831_()) - featureCount(own));
+		}
+		// The stand-in's overworld starts as plains everywhere.
+		Climate.Parameter any = Climate.Parameter.m_186822_(-1F, 1F);
+		Climate.ParameterPoint everywhere = new Climate.ParameterPoint(any, any, any, any, Climate.Parameter.m_186820_(0F), any, 0);
+		result.server = new MinecraftServer(new ChunkGenerator(new MultiNoiseBiomeSource(new Climate.ParameterList<>(List.of(new Pair<>(everywhere, Holder.m_205709_(plains)))))));
+		MinecraftForge.EVENT_BUS.post(new ServerAboutToStartEvent(result.server));
+		result.climate = ((MultiNoiseBiomeSource) result.server.m_129783_().m_7726_().m_8481_().m_62218_()).parameters.m_186850_();
+	}
+
+	private static int featureCount(BiomeGenerationSettings settings) {
+		return settings.m_47818_().stream().mapToInt(List::size).sum();
 	}
 
 	/** Every class stored under the class path root that holds the descriptor. */
