@@ -20,6 +20,10 @@ public class Biome {
 		generationSettings = b.generationSettings;
 	}
 
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
+	}
+
 	public BiomeGenerationSettings m_47536_() {
 		return generationSettings;
 	}

@@ -14,6 +14,7 @@ import java.util.Set;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
+import net.mcreator.naturesreinforcing.init.NaturesReinforcingModBiomes;
 import net.mcreator.naturesreinforcing.init.NaturesReinforcingModEntities;
 import net.mcreator.naturesreinforcing.init.NaturesReinforcingModItems;
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -35,6 +36,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -125,6 +127,18 @@ class MobsAndProjectilesTest {
 		}
 		assertEquals(15, mobs);
 		assertEquals(15, eggs.size());
+	}
+
+	@Test
+	void thePraireAndRedwoodTaigaSpawnTheirMobs() {
+		Map<MobCategory, List<MobSpawnSettings.SpawnerData>> praire = NaturesReinforcingModBiomes.PRAIRE.get().m_47518_().spawners();
+		assertEquals(Map.of(MobCategory.MONSTER, List.of(new MobSpawnSettings.SpawnerData(NaturesReinforcingModEntities.FIREFLY.get(), 50, 7, 9)),
+				MobCategory.CREATURE, List.of(new MobSpawnSettings.SpawnerData(NaturesReinforcingModEntities.FOREST_MOSQUITO.get(), 25, 1, 4)),
+				MobCategory.AMBIENT, List.of(new MobSpawnSettings.SpawnerData(NaturesReinforcingModEntities.PLAINWORM.get(), 15, 1, 2))), praire);
+		Map<MobCategory, List<MobSpawnSettings.SpawnerData>> taiga = NaturesReinforcingModBiomes.REDWOOD_TAIGA.get().m_47518_().spawners();
+		assertEquals(Map.of(MobCategory.MONSTER, List.of(new MobSpawnSettings.SpawnerData(NaturesReinforcingModEntities.FIREFLY.get(), 50, 7, 9)),
+				MobCategory.CREATURE, List.of(new MobSpawnSettings.SpawnerData(NaturesReinforcingModEntities.MOOOSE.get(), 35, 1, 4),
+						new MobSpawnSettings.SpawnerData(EntityType.f_20499_, 25, 1, 6))), taiga);
 	}
 
 	@Test
