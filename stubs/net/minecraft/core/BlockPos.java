@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.core.BlockPos: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.core.BlockPos.
 package net.minecraft.core;
 
 public class BlockPos extends Vec3i {

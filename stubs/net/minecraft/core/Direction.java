@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.core.Direction: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.core.Direction.
 package net.minecraft.core;
 
 public enum Direction {

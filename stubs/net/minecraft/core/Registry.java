@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.core.Registry: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.core.Registry.
 package net.minecraft.core;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.core.Vec3i: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.core.Vec3i.
 package net.minecraft.core;
 
 public class Vec3i {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.data.BuiltinRegistries: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.data.BuiltinRegistries.
 package net.minecraft.data;
 
 import net.minecraft.core.Registry;

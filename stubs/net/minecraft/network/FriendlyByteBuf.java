@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.network.FriendlyByteBuf: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.network.FriendlyByteBuf.
 package net.minecraft.network;
 
 import java.io.ByteArrayOutputStream;

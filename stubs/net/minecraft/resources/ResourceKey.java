@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.resources.ResourceKey: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.resources.ResourceKey.
 package net.minecraft.resources;
 
 import net.minecraft.core.Registry;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.resources.ResourceLocation: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.resources.ResourceLocation.
 package net.minecraft.resources;
 
 public class ResourceLocation {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.InteractionHand: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.InteractionHand.
 package net.minecraft.world;
 
 public enum InteractionHand {

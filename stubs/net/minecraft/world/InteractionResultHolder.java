@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.InteractionResultHolder: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.InteractionResultHolder.
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {

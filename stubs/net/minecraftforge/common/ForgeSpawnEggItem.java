@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.common.ForgeSpawnEggItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.common.ForgeSpawnEggItem.
 package net.minecraftforge.common;
 
 import java.util.function.Supplier;

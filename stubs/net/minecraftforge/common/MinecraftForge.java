@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.common.MinecraftForge: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.common.MinecraftForge.
 package net.minecraftforge.common;
 
 import net.minecraftforge.eventbus.EventBus;

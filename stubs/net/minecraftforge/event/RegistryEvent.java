@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.event.RegistryEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.event.RegistryEvent.
 package net.minecraftforge.event;
 
 import net.minecraftforge.eventbus.api.Event;

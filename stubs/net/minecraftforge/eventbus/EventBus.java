@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.eventbus.EventBus: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.eventbus.EventBus.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

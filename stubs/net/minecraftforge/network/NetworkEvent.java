@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.network.NetworkEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.network.NetworkEvent.
 package net.minecraftforge.network;
 
 public class NetworkEvent {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.network.NetworkRegistry: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.network.NetworkRegistry.
 package net.minecraftforge.network;
 
 import java.util.function.Predicate;

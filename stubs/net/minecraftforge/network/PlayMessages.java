@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.network.PlayMessages: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.network.PlayMessages.
 package net.minecraftforge.network;
 
 public class PlayMessages {

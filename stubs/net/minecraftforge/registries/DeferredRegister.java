@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.registries.DeferredRegister: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.registries.DeferredRegister.
 package net.minecraftforge.registries;
 
 import java.util.LinkedHashMap;

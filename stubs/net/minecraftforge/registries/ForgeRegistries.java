@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.registries.ForgeRegistries: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.registries.ForgeRegistries.
 package net.minecraftforge.registries;
 
 import net.minecraft.data.BuiltinRegistries;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.multiplayer.ClientLevel: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.multiplayer.ClientLevel.
 package net.minecraft.client.multiplayer;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.network.chat.Component: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.network.chat.Component.
 package net.minecraft.network.chat;
 
 public interface Component {

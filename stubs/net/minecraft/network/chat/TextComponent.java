@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.network.chat.TextComponent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.network.chat.TextComponent.
 package net.minecraft.network.chat;
 
 public class TextComponent implements Component {

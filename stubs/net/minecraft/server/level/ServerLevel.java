@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.server.level.ServerLevel: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.server.level.ServerLevel.
 package net.minecraft.server.level;
 
 import net.minecraft.resources.ResourceKey;

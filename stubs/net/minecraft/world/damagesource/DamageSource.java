@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.damagesource.DamageSource: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.damagesource.DamageSource.
 package net.minecraft.world.damagesource;
 
 public class DamageSource {

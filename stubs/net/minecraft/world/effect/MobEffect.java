@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.effect.MobEffect: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.effect.MobEffect.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

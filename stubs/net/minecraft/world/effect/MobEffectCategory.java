@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.effect.MobEffectCategory: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.effect.MobEffectCategory.
 package net.minecraft.world.effect;
 
 public enum MobEffectCategory {

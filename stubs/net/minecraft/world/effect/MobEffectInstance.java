@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.effect.MobEffectInstance: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.effect.MobEffectInstance.
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;

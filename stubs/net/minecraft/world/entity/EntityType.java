@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.EntityType: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.EntityType.
 package net.minecraft.world.entity;
 
 import java.util.function.BiFunction;

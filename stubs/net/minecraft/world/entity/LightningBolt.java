@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.LightningBolt: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.LightningBolt.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.MobCategory: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.MobCategory.
 package net.minecraft.world.entity;
 
 public enum MobCategory {

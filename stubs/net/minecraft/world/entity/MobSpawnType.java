@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.MobSpawnType: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.MobSpawnType.
 package net.minecraft.world.entity;
 
 public enum MobSpawnType {

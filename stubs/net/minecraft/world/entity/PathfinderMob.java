@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.PathfinderMob: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.PathfinderMob.
 package net.minecraft.world.entity;
 
 import net.minecraft.world.level.Level;

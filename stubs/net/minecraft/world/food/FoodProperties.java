@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.food.FoodProperties: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.food.FoodProperties.
 package net.minecraft.world.food;
 
 public class FoodProperties {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.AxeItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.AxeItem.
 package net.minecraft.world.item;
 
 public class AxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.CreativeModeTab: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.CreativeModeTab.
 package net.minecraft.world.item;
 
 public class CreativeModeTab {

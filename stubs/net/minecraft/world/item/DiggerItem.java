@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.DiggerItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.DiggerItem.
 package net.minecraft.world.item;
 
 public class DiggerItem extends TieredItem {

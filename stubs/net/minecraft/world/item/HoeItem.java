@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.HoeItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.HoeItem.
 package net.minecraft.world.item;
 
 public class HoeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.Item: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.Item.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.ItemCooldowns: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.ItemCooldowns.
 package net.minecraft.world.item;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.PickaxeItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.PickaxeItem.
 package net.minecraft.world.item;
 
 public class PickaxeItem extends DiggerItem {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.Rarity: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.Rarity.
 package net.minecraft.world.item;
 
 public enum Rarity {

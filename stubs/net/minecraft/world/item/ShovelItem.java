@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.ShovelItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.ShovelItem.
 package net.minecraft.world.item;
 
 public class ShovelItem extends DiggerItem {

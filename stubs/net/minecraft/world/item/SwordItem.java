@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.SwordItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.SwordItem.
 package net.minecraft.world.item;
 
 import net.minecraft.world.entity.LivingEntity;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.TieredItem: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.TieredItem.
 package net.minecraft.world.item;
 
 public class TieredItem extends Item {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.TooltipFlag: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.TooltipFlag.
 package net.minecraft.world.item;
 
 public interface TooltipFlag {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.Explosion: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.Explosion.
 package net.minecraft.world.level;
 
 import net.minecraft.world.entity.Entity;

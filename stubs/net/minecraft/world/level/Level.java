@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.Level: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.Level.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.LevelAccessor: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.LevelAccessor.
 package net.minecraft.world.level;
 
 import net.minecraft.core.BlockPos;

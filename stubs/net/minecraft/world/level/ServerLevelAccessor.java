@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.ServerLevelAccessor: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.ServerLevelAccessor.
 package net.minecraft.world.level;
 
 public interface ServerLevelAccessor extends LevelAccessor {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.WorldGenLevel: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.WorldGenLevel.
 package net.minecraft.world.level;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.phys.BlockHitResult: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.phys.BlockHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.BlockPos;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.phys.EntityHitResult: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.phys.EntityHitResult.
 package net.minecraft.world.phys;
 
 import net.minecraft.world.entity.Entity;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.phys.HitResult: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.phys.HitResult.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {

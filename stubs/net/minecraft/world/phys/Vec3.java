@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.phys.Vec3: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.phys.Vec3.
 package net.minecraft.world.phys;
 
 import net.minecraft.core.Vec3i;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.api.distmarker.Dist: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.api.distmarker.Dist.
 package net.minecraftforge.api.distmarker;
 
 public enum Dist {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.event.entity.EntityAttributeCreationEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.event.entity.EntityAttributeCreationEvent.
 package net.minecraftforge.event.entity;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.eventbus.api.Event: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.eventbus.api.Event.
 package net.minecraftforge.eventbus.api;
 
 public class Event {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.eventbus.api.IEventBus: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.eventbus.api.IEventBus.
 package net.minecraftforge.eventbus.api;
 
 import java.util.function.Consumer;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.eventbus.api.SubscribeEvent.
 package net.minecraftforge.eventbus.api;
 
 import java.lang.annotation.ElementType;

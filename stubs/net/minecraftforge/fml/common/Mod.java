@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.fml.common.Mod: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.fml.common.Mod.
 package net.minecraftforge.fml.common;
 
 import java.lang.annotation.ElementType;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext.
 package net.minecraftforge.fml.javafmlmod;
 
 import net.minecraftforge.eventbus.EventBus;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.network.simple.SimpleChannel: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.network.simple.SimpleChannel.
 package net.minecraftforge.network.simple;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.monster.Monster: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.monster.Monster.
 package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.EntityType;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.player.Inventory: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.player.Inventory.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.item.ItemStack;

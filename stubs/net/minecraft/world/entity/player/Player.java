@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.player.Player: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.player.Player.
 package net.minecraft.world.entity.player;
 
 import net.minecraft.world.InteractionHand;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.projectile.AbstractArrow.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.damagesource.DamageSource;

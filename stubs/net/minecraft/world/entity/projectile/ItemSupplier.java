@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.projectile.ItemSupplier: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.projectile.ItemSupplier.
 package net.minecraft.world.entity.projectile;
 
 import net.minecraft.world.item.ItemStack;

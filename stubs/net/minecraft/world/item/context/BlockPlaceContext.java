@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.context.BlockPlaceContext: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.context.BlockPlaceContext.
 package net.minecraft.world.item.context;
 
 import net.minecraft.core.BlockPos;

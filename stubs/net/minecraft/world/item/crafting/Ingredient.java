@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.item.crafting.Ingredient: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.item.crafting.Ingredient.
 package net.minecraft.world.item.crafting;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.biome.Biome: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.biome.Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.Block: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.Block.
 package net.minecraft.world.level.block;
 
 import net.minecraft.core.BlockPos;

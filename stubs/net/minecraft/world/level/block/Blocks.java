@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.Blocks: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.Blocks.
 package net.minecraft.world.level.block;
 
 import net.minecraft.world.level.block.state.BlockBehaviour;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.FenceBlock: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.FenceBlock.
 package net.minecraft.world.level.block;
 
 public class FenceBlock extends Block {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.PressurePlateBlock: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.PressurePlateBlock.
 package net.minecraft.world.level.block;
 
 public class PressurePlateBlock extends Block {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.Rotation: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.Rotation.
 package net.minecraft.world.level.block;
 
 public enum Rotation {

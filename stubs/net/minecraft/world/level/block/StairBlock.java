@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.StairBlock: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.StairBlock.
 package net.minecraft.world.level.block;
 
 import java.util.function.Supplier;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.levelgen.Heightmap: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.levelgen.Heightmap.
 package net.minecraft.world.level.levelgen;
 
 public class Heightmap {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.material.Material: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.material.Material.
 package net.minecraft.world.level.material;
 
 public class Material {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent.
 package net.minecraftforge.fml.event.lifecycle;
 
 import java.util.ArrayList;

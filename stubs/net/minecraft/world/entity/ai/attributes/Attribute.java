@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.Attribute: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.Attribute.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attribute {

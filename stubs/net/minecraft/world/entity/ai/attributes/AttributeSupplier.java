@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.AttributeSupplier: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.AttributeSupplier.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.LinkedHashMap;

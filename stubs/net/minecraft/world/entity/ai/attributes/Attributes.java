@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.Attributes.
 package net.minecraft.world.entity.ai.attributes;
 
 public class Attributes {

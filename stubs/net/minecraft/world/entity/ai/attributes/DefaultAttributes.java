@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.DefaultAttributes: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.entity.ai.attributes.DefaultAttributes.
 package net.minecraft.world.entity.ai.attributes;
 
 import java.util.HashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.state.BlockBehaviour: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.state.BlockBehaviour.
 package net.minecraft.world.level.block.state;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.state.BlockState: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.state.BlockState.
 package net.minecraft.world.level.block.state;
 
 import java.util.Collections;

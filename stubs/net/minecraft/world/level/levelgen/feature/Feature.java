@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.levelgen.feature.Feature: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.levelgen.feature.Feature.
 package net.minecraft.world.level.levelgen.feature;
 
 import com.mojang.serialization.Codec;

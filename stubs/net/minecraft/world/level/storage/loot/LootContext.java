@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.storage.loot.LootContext: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.storage.loot.LootContext.
 package net.minecraft.world.level.storage.loot;
 
 import net.minecraft.server.level.ServerLevel;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.block.state.properties.EnumProperty: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.block.state.properties.EnumProperty.
 package net.minecraft.world.level.block.state.properties;
 
 import java.util.Collection;
