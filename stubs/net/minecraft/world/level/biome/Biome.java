@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.world.level.biome.Biome: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.world.level.biome.Biome.
 package net.minecraft.world.level.biome;
 
 public class Biome {
@@ -18,6 +18,10 @@ public class Biome {
 		effects = b.effects;
 		mobSettings = b.mobSettings;
 		generationSettings = b.generationSettings;
+	}
+
+	public MobSpawnSettings m_47518_() {
+		return mobSettings;
 	}
 
 	public BiomeGenerationSettings m_47536_() {
