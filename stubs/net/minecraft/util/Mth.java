@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.util.Mth: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.util.Mth.
 package net.minecraft.util;
 
 public class Mth {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class com.mojang.blaze3d.vertex.PoseStack: only the members this mod calls.
+// Plain stand-in for the host class com.mojang.blaze3d.vertex.PoseStack.
 package com.mojang.blaze3d.vertex;
 
 public class PoseStack {

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class com.mojang.blaze3d.vertex.VertexConsumer: only the members this mod calls.
+// Plain stand-in for the host class com.mojang.blaze3d.vertex.VertexConsumer.
 package com.mojang.blaze3d.vertex;
 
 public interface VertexConsumer {

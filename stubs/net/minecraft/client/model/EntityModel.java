@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.EntityModel: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.EntityModel.
 package net.minecraft.client.model;
 
 import com.mojang.blaze3d.vertex.PoseStack;

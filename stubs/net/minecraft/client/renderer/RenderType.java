@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.RenderType: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.RenderType.
 package net.minecraft.client.renderer;
 
 import net.minecraft.resources.ResourceLocation;

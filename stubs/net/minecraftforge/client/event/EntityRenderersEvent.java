@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraftforge.client.event.EntityRenderersEvent: only the members this mod calls.
+// Plain stand-in for the host class net.minecraftforge.client.event.EntityRenderersEvent.
 package net.minecraftforge.client.event;
 
 import java.util.Map;

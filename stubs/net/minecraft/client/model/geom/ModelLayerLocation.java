@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.ModelLayerLocation.
 package net.minecraft.client.model.geom;
 
 import net.minecraft.resources.ResourceLocation;

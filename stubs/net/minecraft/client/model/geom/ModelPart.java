@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.ModelPart: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.ModelPart.
 package net.minecraft.client.model.geom;
 
 import java.util.List;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.PartPose: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.PartPose.
 package net.minecraft.client.model.geom;
 
 public class PartPose {

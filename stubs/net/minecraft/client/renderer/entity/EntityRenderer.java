@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderer: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.EntityRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.entity.EntityRendererProvider: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.EntityRendererProvider.
 package net.minecraft.client.renderer.entity;
 
 import java.util.Map;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.entity.MobRenderer: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.MobRenderer.
 package net.minecraft.client.renderer.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.entity.ThrownItemRenderer: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.ThrownItemRenderer.
 package net.minecraft.client.renderer.entity;
 
 import net.minecraft.resources.ResourceLocation;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.builders.CubeDeformation.
 package net.minecraft.client.model.geom.builders;
 
 public class CubeDeformation {

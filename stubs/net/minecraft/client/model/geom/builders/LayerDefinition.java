@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.builders.LayerDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import net.minecraft.client.model.geom.ModelPart;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.model.geom.builders.PartDefinition.
 package net.minecraft.client.model.geom.builders;
 
 import java.util.LinkedHashMap;

@@ -1,4 +1,4 @@
-// Plain stand-in for the host class net.minecraft.client.renderer.entity.layers.RenderLayer: only the members this mod calls.
+// Plain stand-in for the host class net.minecraft.client.renderer.entity.layers.RenderLayer.
 package net.minecraft.client.renderer.entity.layers;
 
 import net.minecraft.client.model.EntityModel;
