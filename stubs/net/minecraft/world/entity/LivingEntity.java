@@ -8,6 +8,7 @@ import java.util.Map;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.item.ItemStack;
@@ -24,7 +25,8 @@ public abstract class LivingEntity extends Entity {
 
 	/** From the attribute set registered for the type, or 20 without one. */
 	public float m_21233_() {
-		return DefaultAttributes.m_22297_(m_6095_()) == null ? 20 : (float) DefaultAttributes.m_22297_(m_6095_()).m_22245_(Attributes.f_22276_);
+		AttributeSupplier attributes = DefaultAttributes.m_22297_(m_6095_());
+		return attributes == null ? 20 : (float) attributes.m_22245_(Attributes.f_22276_);
 	}
 
 	public float m_21223_() {
