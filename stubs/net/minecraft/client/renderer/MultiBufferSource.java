@@ -1,0 +1,8 @@
+// Plain stand-in for the host class net.minecraft.client.renderer.MultiBufferSource.
+package net.minecraft.client.renderer;
+
+import com.mojang.blaze3d.vertex.VertexConsumer;
+
+public interface MultiBufferSource {
+	VertexConsumer m_6299_(RenderType renderType);
+}
