@@ -23,7 +23,7 @@ public class DruidStaffItem extends Item {
 		ItemStack itemstack = entity.m_21120_(hand);
 		if (!world.m_5776_()) {
 			DruidStaffEntity.shoot(world, entity, world.m_5822_(), 1f, 5, 0);
-		DruidStaffRangedItemUsedProcedure.execute(entity, itemstack);
+			DruidStaffRangedItemUsedProcedure.execute(entity, itemstack);
 		}
 		return InteractionResultHolder.m_19090_(itemstack);
 	}

@@ -18,7 +18,7 @@ public abstract class TopazeArmorItem extends ArmorItem {
 			// Defense for the feet, legs, chest and head, in that order.
 			@Override
 			public int m_7365_(EquipmentSlot slot) {
-				return new int[]{2,5,6,2}[slot.m_20749_()];
+				return new int[]{2, 5, 6, 2}[slot.m_20749_()];
 			}
 
 			@Override
