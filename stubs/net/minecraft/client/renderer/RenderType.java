@@ -12,7 +12,7 @@ public class RenderType {
 		this.texture = texture;
 	}
 
-	/** Draws the texture at full brightness. */
+	/** The eyes render type of the texture; nothing is drawn with it. */
 	public static RenderType m_110488_(ResourceLocation texture) {
 		return new RenderType("eyes", texture);
 	}

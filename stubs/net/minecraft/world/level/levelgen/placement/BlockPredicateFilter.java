@@ -3,6 +3,6 @@ package net.minecraft.world.level.levelgen.placement;
 
 import net.minecraft.world.level.block.state.BlockState;
 
-/** Keeps a position only where the given state would survive. */
+/** Holds the state given for the survival check; nothing here tests it. */
 public record BlockPredicateFilter(BlockState wouldSurvive) implements PlacementModifier {
 }

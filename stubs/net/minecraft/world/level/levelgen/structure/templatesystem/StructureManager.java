@@ -9,7 +9,7 @@ import net.minecraft.resources.ResourceLocation;
 public class StructureManager {
 	private final Map<ResourceLocation, StructureTemplate> templates = new HashMap<>();
 
-	/** The template of that name, read once; a missing file gives an empty template. */
+	/** The template of that name, made on first ask and kept; no file is read, so it is empty. */
 	public StructureTemplate m_74341_(ResourceLocation id) {
 		return templates.computeIfAbsent(id, k -> new StructureTemplate());
 	}
