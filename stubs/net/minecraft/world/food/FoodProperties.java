@@ -2,27 +2,19 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	private final int nutrition;
 	private final float saturationModifier;
 	private final boolean isMeat;
 
-	private FoodProperties(int nutrition, float saturationModifier, boolean isMeat) {
-		this.nutrition = nutrition;
+	private FoodProperties(float saturationModifier, boolean isMeat) {
 		this.saturationModifier = saturationModifier;
 		this.isMeat = isMeat;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
 	public static class Builder {
-		private int nutrition;
 		private float saturationModifier;
 		private boolean isMeat;
 
 		public Builder m_38760_(int nutrition) {
-			this.nutrition = nutrition;
 			return this;
 		}
 
@@ -37,7 +29,7 @@ public class FoodProperties {
 		}
 
 		public FoodProperties m_38767_() {
-			return new FoodProperties(nutrition, saturationModifier, isMeat);
+			return new FoodProperties(saturationModifier, isMeat);
 		}
 	}
 }

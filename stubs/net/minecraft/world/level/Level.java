@@ -46,10 +46,6 @@ public abstract class Level implements LevelAccessor {
 		return dimension;
 	}
 
-	public long m_46468_() {
-		return dayTime;
-	}
-
 	public void m_46710_(long dayTime) {
 		this.dayTime = dayTime;
 	}

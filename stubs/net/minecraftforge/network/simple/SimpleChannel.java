@@ -18,7 +18,6 @@ public class SimpleChannel {
 	}
 
 	private final ResourceLocation name;
-	private final String version;
 	private final Predicate<String> clientAcceptedVersions;
 	private final Predicate<String> serverAcceptedVersions;
 	private final Map<Class<?>, Message<?>> byType = new HashMap<>();
@@ -26,7 +25,6 @@ public class SimpleChannel {
 
 	public SimpleChannel(ResourceLocation name, String version, Predicate<String> clientAcceptedVersions, Predicate<String> serverAcceptedVersions) {
 		this.name = name;
-		this.version = version;
 		this.clientAcceptedVersions = clientAcceptedVersions;
 		this.serverAcceptedVersions = serverAcceptedVersions;
 	}
@@ -54,9 +52,5 @@ public class SimpleChannel {
 
 	public boolean tryClientVersionOnServer(String clientVersion) {
 		return serverAcceptedVersions.test(clientVersion);
-	}
-
-	public String getNetworkProtocolVersion() {
-		return version;
 	}
 }

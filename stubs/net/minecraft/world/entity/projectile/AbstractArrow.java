@@ -14,8 +14,6 @@ import net.minecraft.world.phys.Vec3;
 public abstract class AbstractArrow extends Entity {
 	private Entity owner;
 	private double baseDamage = 2;
-	private int knockback;
-	private boolean inGround;
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) {
 		super(type, level);
@@ -37,20 +35,11 @@ public abstract class AbstractArrow extends Entity {
 		m_20256_(new Vec3(x / length, y / length, z / length).m_82490_(velocity));
 	}
 
-	public double m_36789_() {
-		return baseDamage;
-	}
-
 	public void m_36781_(double baseDamage) {
 		this.baseDamage = baseDamage;
 	}
 
-	public int m_150123_() {
-		return knockback;
-	}
-
 	public void m_36735_(int knockback) {
-		this.knockback = knockback;
 	}
 
 	/** The struck entity takes the base damage. */
@@ -58,8 +47,7 @@ public abstract class AbstractArrow extends Entity {
 		result.m_82443_().m_6469_(new DamageSource("arrow"), (float) baseDamage);
 	}
 
-	/** The projectile sticks in the block. */
+	/** Does nothing here: no flight is simulated, so nothing sticks. */
 	protected void m_8060_(BlockHitResult result) {
-		inGround = true;
 	}
 }

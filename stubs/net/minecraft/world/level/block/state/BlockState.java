@@ -40,10 +40,6 @@ public class BlockState {
 		return new BlockState(owner, changed);
 	}
 
-	public boolean m_61138_(Property<?> property) {
-		return values.containsKey(property);
-	}
-
 	@Override
 	public boolean equals(Object o) {
 		return o instanceof BlockState s && s.owner == owner && s.values.equals(values);
