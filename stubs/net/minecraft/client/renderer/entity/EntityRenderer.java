@@ -15,7 +15,7 @@ public abstract class EntityRenderer<T extends Entity> {
 
 	public abstract ResourceLocation m_5478_(T entity);
 
-	/** The host draws the name tag here; the stand-in draws nothing. */
+	/** Draws nothing: the stand-in renders nothing. */
 	public void m_7392_(T entity, float entityYaw, float partialTicks, PoseStack poseStack, MultiBufferSource buffer, int packedLight) {
 	}
 }
