@@ -127,17 +127,17 @@ public class ModelBlack_Scorpion<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_7695_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay, float red, float green, float blue, float alpha) {
-		body.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		LeftArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		RightArm.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg1.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg2.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg3.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg4.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg5.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg6.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg7.m_104301_(poseStack, buffer, packedLight, packedOverlay);
-		leg8.m_104301_(poseStack, buffer, packedLight, packedOverlay);
+		body.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		LeftArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		RightArm.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg1.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg2.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg3.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg4.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg5.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg6.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg7.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
+		leg8.m_104306_(poseStack, buffer, packedLight, packedOverlay, red, green, blue, alpha);
 	}
 
 	/**
