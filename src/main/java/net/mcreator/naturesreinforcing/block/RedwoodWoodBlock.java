@@ -18,7 +18,6 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.BlockStateProperties;
 import net.minecraft.world.level.block.state.properties.EnumProperty;
-import net.minecraft.world.level.block.state.properties.Property;
 import net.minecraft.world.level.material.Material;
 import net.minecraft.world.level.storage.loot.LootContext;
 
@@ -30,7 +29,7 @@ public class RedwoodWoodBlock extends Block {
 
 	public RedwoodWoodBlock() {
 		super(BlockBehaviour.Properties.m_60939_(Material.f_76320_).m_60918_(SoundType.f_56736_).m_60913_(1F, 1.1486982680218174F).m_60999_());
-		this.m_49959_((BlockState) ((BlockState) (Object) this.f_49792_.m_61090_()).m_61124_(AXIS, Direction.Axis.Y));
+		this.m_49959_(this.f_49792_.m_61090_().m_61124_(AXIS, Direction.Axis.Y));
 	}
 
 	@Override
@@ -40,16 +39,16 @@ public class RedwoodWoodBlock extends Block {
 
 	@Override
 	protected void m_7926_(StateDefinition.Builder<Block, BlockState> builder) {
-		builder.m_61104_(new Property[] { AXIS });
+		builder.m_61104_(AXIS);
 	}
 
 	@Override
 	public BlockState m_6843_(BlockState blockstate, Rotation rot) {
 		if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-			if ((Direction.Axis) blockstate.m_61143_(AXIS) == Direction.Axis.X) {
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.Z);
-			} else if ((Direction.Axis) blockstate.m_61143_(AXIS) == Direction.Axis.Z) {
-				return (BlockState) blockstate.m_61124_(AXIS, Direction.Axis.X);
+			if (blockstate.m_61143_(AXIS) == Direction.Axis.X) {
+				return blockstate.m_61124_(AXIS, Direction.Axis.Z);
+			} else if (blockstate.m_61143_(AXIS) == Direction.Axis.Z) {
+				return blockstate.m_61124_(AXIS, Direction.Axis.X);
 			}
 		}
 		return blockstate;
@@ -59,7 +58,7 @@ public class RedwoodWoodBlock extends Block {
 	public BlockState m_5573_(BlockPlaceContext context) {
 		// AXIS follows the placement context, so X, Y or Z may be stored, not only the default Y.
 		Direction.Axis axis = context.m_43719_().m_122434_();
-		return (BlockState) this.m_49966_().m_61124_(AXIS, axis);
+		return this.m_49966_().m_61124_(AXIS, axis);
 	}
 
 	@Override
