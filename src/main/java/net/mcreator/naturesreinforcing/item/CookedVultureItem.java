@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class CookedVultureItem extends Item {
 	public CookedVultureItem() {
 		// Only this food adds m_38757_() to its builder; the other foods here leave it out.
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(4f).m_38757_().m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(6).m_38758_(4f).m_38757_().m_38767_()));
 	}
 
 	@Override
@@ -37,9 +37,6 @@ public class CookedVultureItem extends Item {
 		// The parent call runs first, and its stack is returned unchanged. The procedure gets only
 		// the eater, not the stack or the level.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawDatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

@@ -7,7 +7,7 @@ import net.minecraft.world.item.Rarity;
 
 public class FurItem extends Item {
 	public FurItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

@@ -12,7 +12,7 @@ import net.minecraft.world.level.Level;
 
 public class GrapeberryBombItem extends Item {
 	public GrapeberryBombItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41497_(Rarity.COMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40757_).m_41487_(64).m_41497_(Rarity.COMMON));
 	}
 
 	@Override

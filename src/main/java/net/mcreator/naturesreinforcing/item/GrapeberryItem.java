@@ -16,7 +16,7 @@ import net.minecraft.world.level.Level;
 
 public class GrapeberryItem extends Item {
 	public GrapeberryItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(1f).m_38767_()));
 	}
 
 	@Override
@@ -36,9 +36,6 @@ public class GrapeberryItem extends Item {
 		// The parent's finish-eating logic runs before the procedure. Its returned stack is handed
 		// back as is. The procedure sees only the entity.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		GrapeberryPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

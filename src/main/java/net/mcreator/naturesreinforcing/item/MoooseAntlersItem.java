@@ -10,7 +10,7 @@ public class MoooseAntlersItem extends Item {
 	public MoooseAntlersItem() {
 		// Stacks to 64 in a non-food tab with no FoodProperties attached, yet it shows the eat
 		// animation.
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

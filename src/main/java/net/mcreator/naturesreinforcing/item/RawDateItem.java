@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class RawDateItem extends Item {
 	public RawDateItem() {
 		// Lower builder values (3, 2f) than the cooked version (5, 3f).
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(2f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(2f).m_38767_()));
 	}
 
 	@Override
@@ -37,9 +37,6 @@ public class RawDateItem extends Item {
 		// Parent logic first, then the procedure with just the entity. The stack from super is
 		// returned untouched.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawDatePlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

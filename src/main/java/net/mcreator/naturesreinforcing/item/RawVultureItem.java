@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 public class RawVultureItem extends Item {
 	public RawVultureItem() {
 		// At 0.1f, this is the smallest float given to any food builder here.
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38767_()));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(3).m_38758_(0.1f).m_38767_()));
 	}
 
 	@Override
@@ -37,9 +37,6 @@ public class RawVultureItem extends Item {
 		// Super runs first so its result is kept. The procedure is passed only the entity, never
 		// the stack or world.
 		ItemStack retval = super.m_5922_(itemstack, world, entity);
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		RawScorpionPlayerFinishesUsingItemProcedure.execute(entity);
 		return retval;
 	}

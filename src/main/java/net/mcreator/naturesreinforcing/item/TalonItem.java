@@ -10,7 +10,7 @@ public class TalonItem extends Item {
 	public TalonItem() {
 		// Eat animation is set, but no FoodProperties exist and the method below returns 0 for
 		// every stack.
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override

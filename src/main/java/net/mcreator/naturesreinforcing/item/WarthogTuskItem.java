@@ -8,7 +8,7 @@ import net.minecraft.world.item.UseAnim;
 
 public class WarthogTuskItem extends Item {
 	public WarthogTuskItem() {
-		super((new Item.Properties()).m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40753_).m_41487_(64).m_41497_(Rarity.UNCOMMON));
 	}
 
 	@Override
