@@ -11,6 +11,6 @@ public class DruidStaffRangedItemUsedProcedure {
 		// The 20-tick cooldown is keyed on the item, so every stack of it shares the wait.
 		// Non-players get none.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 	}
 }

@@ -12,10 +12,10 @@ public class GrapeberryBombRightclickedProcedure {
 			return;
 		// The bomb is spawned only when the level is not client-side, so it exists once.
 		if (entity instanceof LivingEntity _entity && !_entity.f_19853_.m_5776_()) {
-			CherryBombEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2f, 5, (byte) 0);
+			CherryBombEntity.shoot(_entity.f_19853_, _entity, _entity.f_19853_.m_5822_(), 2f, 5, 0);
 		}
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 20);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 20);
 		// One item is always consumed, even when nothing was spawned or the user is not a player.
 		itemstack.m_41774_(1);
 	}

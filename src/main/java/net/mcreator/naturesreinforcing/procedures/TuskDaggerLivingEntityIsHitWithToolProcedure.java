@@ -1,7 +1,6 @@
 package net.mcreator.naturesreinforcing.procedures;
 
 import net.mcreator.naturesreinforcing.init.NaturesReinforcingModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -12,6 +11,6 @@ public class TuskDaggerLivingEntityIsHitWithToolProcedure {
 			return;
 		// The tusk cuts: the struck entity bleeds for 60 ticks at amplifier 0, one point a tick.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NaturesReinforcingModMobEffects.BLEED.get(), 60, 0, (false), (false)));
+			_entity.m_7292_(new MobEffectInstance(NaturesReinforcingModMobEffects.BLEED.get(), 60, 0, false, false));
 	}
 }
