@@ -107,12 +107,12 @@ public final class ModLauncher {
 				throw new IllegalStateException("mods.toml names no modId");
 			modId = m.group(1);
 		}
-		// 1. The @Mod class with that id is constructed.
+		// The @Mod class with that id is constructed.
 		List<Class<?>> classes = classesBeside(descriptor, loader);
 		Class<?> modClass = classes.stream().filter(c -> c.isAnnotationPresent(Mod.class) && c.getAnnotation(Mod.class).value().equals(modId)).findFirst()
 				.orElseThrow(() -> new IllegalStateException("No @Mod class for " + modId));
 		result.mod = modClass.getConstructor().newInstance();
-		// 2. Each subscriber of the mod's packages goes on the bus its annotation names, as a client.
+		// Each subscriber of the mod's packages goes on the bus its annotation names, as a client.
 		String modPackage = modClass.getPackageName() + ".";
 		for (Class<?> c : classes) {
 			Mod.EventBusSubscriber subscriber = c.getAnnotation(Mod.EventBusSubscriber.class);
@@ -120,13 +120,13 @@ public final class ModLauncher {
 				continue;
 			(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(c);
 		}
-		// 3. The registry events, in the host's order.
+		// The registry events, in the host's order.
 		for (IForgeRegistry<?> registry : List.of(ForgeRegistries.BLOCKS, ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.ENTITIES,
 				ForgeRegistries.FEATURES, ForgeRegistries.BIOMES)) {
 			modBus.post(new RegistryEvent.Register<>(registry));
 			result.registries.put(registry.getRegistryName().toString(), registry.getValues().size());
 		}
-		// 4. Attributes, then common setup and its enqueued work.
+		// Attributes, then common setup and its enqueued work.
 		modBus.post(new EntityAttributeCreationEvent());
 		result.attributeSets = DefaultAttributes.count();
 		FMLCommonSetupEvent setup = new FMLCommonSetupEvent();
@@ -138,7 +138,7 @@ public final class ModLauncher {
 		return result;
 	}
 
-	/** 5. Layer definitions, then renderers, each built with a context that bakes the registered layers. */
+	/** Layer definitions, then renderers, each built with a context that bakes the registered layers. */
 	private static void loadClient(Loaded result, IEventBus modBus) {
 		Map<ModelLayerLocation, Supplier<LayerDefinition>> definitions = new LinkedHashMap<>();
 		modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(definitions));
@@ -151,7 +151,7 @@ public final class ModLauncher {
 		providers.forEach((type, provider) -> result.renderers.put(type, provider.m_174009_(context)));
 	}
 
-	/** 6-7. Biome loading for each registered biome and the host's plains, then a server whose overworld has a multi-noise biome source. */
+	/** Biome loading for each registered biome and the host's plains, then a server whose overworld has a multi-noise biome source. */
 	private static void loadWorld(Loaded result) {
 		Biome plains = new Biome.BiomeBuilder().m_47597_(Biome.Precipitation.RAIN).m_47595_(Biome.BiomeCategory.PLAINS).m_47609_(0.8F).m_47611_(0.4F)
 				.m_47601_(new BiomeGenerationSettings.Builder().m_47831_()).m_47592_();
