@@ -38,6 +38,7 @@ import net.minecraft.world.level.Explosion;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.biome.MobSpawnSettings;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.Vec3;
 import net.minecraftforge.common.ForgeSpawnEggItem;
 import net.minecraftforge.fml.ModLauncher;
@@ -102,7 +103,7 @@ class MobsAndProjectilesTest {
 		assertEquals(List.of(10.5, 64.0, -3.5), List.of(bolt.m_20185_(), bolt.m_20186_(), bolt.m_20189_()));
 		assertFalse(bolt.isVisualOnly());
 		LivingEntity lion = NaturesReinforcingModEntities.LION.get().m_20615_(level);
-		attack.m_5790_(new net.minecraft.world.phys.EntityHitResult(lion));
+		attack.m_5790_(new EntityHitResult(lion));
 		assertEquals(2, level.getExplosions().size());
 		assertEquals(2, level.getEntities().size());
 	}
